@@ -1,7 +1,7 @@
 // Stand-in for the code server, a separate program that can't be had here.
 import java.io.*;
 import java.net.*;
-import java.util.HashMap;
+import java.util.*;
 
 import result.ClassNameRequest;
 

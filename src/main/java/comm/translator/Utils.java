@@ -1,11 +1,9 @@
 package comm.translator;
 
-import java.io.InputStream;
-
 public class Utils {
 
 	public static byte[] getBytesFromClass(String className) throws ClassNotFoundException {
-		try(InputStream in=Utils.class.getResourceAsStream("/"+className.replace('.', '/')+".class")){
+		try(var in=Utils.class.getResourceAsStream("/"+className.replace('.', '/')+".class")){
 			return in.readAllBytes();
 		} catch (Exception e) {
 			throw new ClassNotFoundException(className);
