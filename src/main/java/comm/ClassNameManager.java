@@ -26,7 +26,10 @@ public class ClassNameManager {
 	public String getPackegeName(String className) {
 		// Slashes become dots so internal names and dotted names share one cache key.
 		className=className.replace("/", ".");
-		ClassId classId = classIds.get(className);
+		ClassId classId;
+		synchronized(this){
+			classId = classIds.get(className);
+		}
 		if(classId==null){
 			long hashcode=0;
 			try {
@@ -37,16 +40,18 @@ public class ClassNameManager {
 			client.sendMessageToCodeServer(new ClassNameRequest(className, hashcode));
 			// block until the code server's answer has been registered
 			synchronized(this){
-				try {
-					// Looping guards against spurious wakeups and replies for other classes, since
-					// notifyAll wakes every waiter.
-					while(!classIds.containsKey(className)){
+				boolean interrupted=false;
+				// Looping guards against spurious wakeups and replies for other classes, since
+				// notifyAll wakes every waiter.
+				while(!classIds.containsKey(className)){
+					try {
 						wait();
+					} catch (InterruptedException e) {
+						interrupted=true;
 					}
-				} catch (InterruptedException e) {
-					e.printStackTrace();
 				}
 				classId = classIds.get(className);
+				if(interrupted)Thread.currentThread().interrupt();
 			}	
 		}
 		return classId.getPackageName();

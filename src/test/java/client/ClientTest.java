@@ -15,7 +15,9 @@ public class ClientTest {
 			String utils=manager.getPackegeName("comm/translator/Utils");
 			assertEquals(utils, manager.getPackegeName("comm.translator.Utils"));
 			assertNotEquals(utils, manager.getPackegeName("comm.ClassId"));
+			Thread.currentThread().interrupt();
 			assertNotNull(manager.getPackegeName("no.Such"));
+			assertTrue(Thread.interrupted());
 			assertEquals(utils, new Client("localhost", 4712).classNameManager.getPackegeName("comm.translator.Utils"));
 		} finally {
 			server.destroy();
